@@ -65,7 +65,7 @@ public final class AdapterItemAboutSpaceBinding implements ViewBinding {
       // The layout's root must itself be a Space, or this cast throws ClassCastException.
       return new AdapterItemAboutSpaceBinding((Space) rootView, aboutListitemSpace);
     }
-    String missingId = "aboutListitemSpace";
+    String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

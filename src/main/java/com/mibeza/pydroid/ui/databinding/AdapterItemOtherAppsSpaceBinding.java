@@ -66,7 +66,7 @@ public final class AdapterItemOtherAppsSpaceBinding implements ViewBinding {
       // Binding fails with ClassCastException if the inflated root is not a Space.
       return new AdapterItemOtherAppsSpaceBinding((Space) rootView, aboutListitemSpace);
     }
-    String missingId = "aboutListitemSpace";
+    String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }
