@@ -1,19 +1,30 @@
 package com.mibeza.pydroid.ui.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.graphics.Rect;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.Space;
+import android.widget.TextView;
 
 import com.mibeza.pydroid.ui.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BiConsumer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -203,6 +214,69 @@ public class BindingsTest {
         R.id.version_content_root, content.versionContentRoot,
         R.id.later_button, controls.laterButton, R.id.upgrade_button, controls.upgradeButton,
         R.id.version_control_root, controls.versionControlRoot);
+  }
+
+  /** Lays parent out as a 480 px wide host whose height wraps, at most 800 px. */
+  private static void layOut(FrameLayout parent) {
+    parent.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.AT_MOST));
+    parent.layout(0, 0, 480, parent.getMeasuredHeight());
+  }
+
+  private static void collectTexts(View view, List<TextView> texts) {
+    if (view instanceof TextView) {
+      texts.add((TextView) view);
+    } else if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        collectTexts(((ViewGroup) view).getChildAt(i), texts);
+      }
+    }
+  }
+
+  @Test
+  public void boundTextsAndButtonsShowApart() {
+    List<BiConsumer<LayoutInflater, ViewGroup>> layouts = Arrays.asList(
+        AboutItemTitleBinding::inflate, ChangelogCloseBinding::inflate,
+        ClearConfigActionBinding::inflate, OtherAppsItemActionBinding::inflate,
+        RatingControlsBinding::inflate, VersionUpgradeContentBinding::inflate,
+        VersionUpgradeControlsBinding::inflate,
+        (i, p) -> InappPreferenceLayoutBinding.inflate(i, p, true));
+    for (BiConsumer<LayoutInflater, ViewGroup> layout : layouts) {
+      FrameLayout parent = parent();
+      layout.accept(inflater, parent);
+      List<TextView> texts = new ArrayList<>();
+      collectTexts(parent, texts);
+      for (TextView text : texts) {
+        String name = text.getResources().getResourceEntryName(text.getId());
+        if (text instanceof Button) {
+          assertTrue(name, text.getText().length() > 0);
+        } else {
+          text.setText(name);
+        }
+      }
+      layOut(parent);
+      List<Rect> shown = new ArrayList<>();
+      for (TextView text : texts) {
+        Rect bounds = new Rect(0, 0, text.getWidth(), text.getHeight());
+        parent.offsetDescendantRectToMyCoords(text, bounds);
+        String name = text.getResources().getResourceEntryName(text.getId());
+        assertFalse(name, bounds.isEmpty());
+        for (Rect other : shown) {
+          assertFalse(name + " overlaps " + other, Rect.intersects(bounds, other));
+        }
+        shown.add(bounds);
+      }
+    }
+
+    FrameLayout parent = parent();
+    TopshadowBinding shadow = TopshadowBinding.inflate(inflater, parent);
+    ViewSocialMediaBinding social = ViewSocialMediaBinding.inflate(inflater, parent(), true);
+    layOut(parent);
+    layOut((FrameLayout) social.linearLayout.getParent());
+    assertTrue(shadow.topshadowView.getHeight() > 0);
+    assertTrue(shadow.topshadowView.getHeight() < 800);
+    assertTrue(social.linearLayout.getHeight() > 0);
+    assertEquals(social.facebook.getHeight(), social.facebook.getWidth());
   }
 
   @Test
