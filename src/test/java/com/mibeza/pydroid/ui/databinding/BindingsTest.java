@@ -270,9 +270,10 @@ public class BindingsTest {
 
     FrameLayout parent = parent();
     TopshadowBinding shadow = TopshadowBinding.inflate(inflater, parent);
-    ViewSocialMediaBinding social = ViewSocialMediaBinding.inflate(inflater, parent(), true);
+    FrameLayout socialHost = parent();
+    ViewSocialMediaBinding social = ViewSocialMediaBinding.inflate(inflater, socialHost, true);
     layOut(parent);
-    layOut((FrameLayout) social.linearLayout.getParent());
+    layOut(socialHost);
     assertTrue(shadow.topshadowView.getHeight() > 0);
     assertTrue(shadow.topshadowView.getHeight() < 800);
     assertTrue(social.linearLayout.getHeight() > 0);
