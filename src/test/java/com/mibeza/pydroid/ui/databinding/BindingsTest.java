@@ -193,6 +193,8 @@ public class BindingsTest {
   public void topShadow() {
     FrameLayout parent = parent();
     TopshadowBinding shadow = TopshadowBinding.inflate(inflater, parent);
+    Space aboutSpace = AdapterItemAboutSpaceBinding.inflate(inflater, parent, true).getRoot();
+    Space appsSpace = AdapterItemOtherAppsSpaceBinding.inflate(inflater, parent, true).getRoot();
     assertSame(parent, shadow.getRoot());
     assertViews(parent, R.id.topshadow_view, shadow.topshadowView);
   }
@@ -270,12 +272,16 @@ public class BindingsTest {
 
     FrameLayout parent = parent();
     TopshadowBinding shadow = TopshadowBinding.inflate(inflater, parent);
+    Space aboutSpace = AdapterItemAboutSpaceBinding.inflate(inflater, parent, true).getRoot();
+    Space appsSpace = AdapterItemOtherAppsSpaceBinding.inflate(inflater, parent, true).getRoot();
     FrameLayout socialHost = parent();
     ViewSocialMediaBinding social = ViewSocialMediaBinding.inflate(inflater, socialHost, true);
     layOut(parent);
     layOut(socialHost);
     assertTrue(shadow.topshadowView.getHeight() > 0);
     assertTrue(shadow.topshadowView.getHeight() < 800);
+    assertTrue(aboutSpace.getHeight() > 0);
+    assertTrue(appsSpace.getHeight() > 0);
     assertTrue(social.linearLayout.getHeight() > 0);
     assertEquals(social.facebook.getHeight(), social.facebook.getWidth());
   }
