@@ -60,17 +60,17 @@ public final class AboutItemTitleBinding implements ViewBinding {
     // id is set before each lookup. On failure the exception names the first view missing, in this
     // order.
     missingId: {
-      LinearLayout aboutTitle = (LinearLayout) rootView.findViewById(id = R.id.about_title);
+      LinearLayout aboutTitle = rootView.findViewById(id = R.id.about_title);
       if (aboutTitle == null) {
         break missingId;
       }
 
-      TextView license = (TextView) rootView.findViewById(id = R.id.license);
+      TextView license = rootView.findViewById(id = R.id.license);
       if (license == null) {
         break missingId;
       }
 
-      TextView title = (TextView) rootView.findViewById(id = R.id.title);
+      TextView title = rootView.findViewById(id = R.id.title);
       if (title == null) {
         break missingId;
       }

@@ -50,7 +50,7 @@ public final class AboutLibrariesListBinding implements ViewBinding {
     missingId: {
       // A view with this ID but another type throws ClassCastException, not the missing-view error
       // below.
-      RecyclerView aboutList = (RecyclerView) rootView.findViewById(id = R.id.about_list);
+      RecyclerView aboutList = rootView.findViewById(id = R.id.about_list);
       if (aboutList == null) {
         break missingId;
       }

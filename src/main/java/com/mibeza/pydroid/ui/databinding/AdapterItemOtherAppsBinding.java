@@ -65,12 +65,12 @@ public final class AdapterItemOtherAppsBinding implements ViewBinding {
       // The root itself is the card, so no lookup is needed. A root of another type fails with
       // ClassCastException, not the missing-view error.
       MaterialCardView otherAppsListitemCard = (MaterialCardView) rootView;
-      ConstraintLayout otherAppsListitemRoot = (ConstraintLayout) rootView.findViewById(id = R.id.other_apps_listitem_root);
+      ConstraintLayout otherAppsListitemRoot = rootView.findViewById(id = R.id.other_apps_listitem_root);
       if (otherAppsListitemRoot == null) {
         break missingId;
       }
 
-      return new AdapterItemOtherAppsBinding((MaterialCardView) rootView, otherAppsListitemCard,
+      return new AdapterItemOtherAppsBinding(otherAppsListitemCard, otherAppsListitemCard,
           otherAppsListitemRoot);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -61,17 +61,17 @@ public final class BillingItemContentBinding implements ViewBinding {
     // Lookups run in this order and id follows each one. If the container and a text view are both
     // missing, the container's ID is reported.
     missingId: {
-      LinearLayout billingItemContentRoot = (LinearLayout) rootView.findViewById(id = R.id.billing_item_content_root);
+      LinearLayout billingItemContentRoot = rootView.findViewById(id = R.id.billing_item_content_root);
       if (billingItemContentRoot == null) {
         break missingId;
       }
 
-      TextView billingItemDescription = (TextView) rootView.findViewById(id = R.id.billing_item_description);
+      TextView billingItemDescription = rootView.findViewById(id = R.id.billing_item_description);
       if (billingItemDescription == null) {
         break missingId;
       }
 
-      TextView billingItemTitle = (TextView) rootView.findViewById(id = R.id.billing_item_title);
+      TextView billingItemTitle = rootView.findViewById(id = R.id.billing_item_title);
       if (billingItemTitle == null) {
         break missingId;
       }

@@ -55,12 +55,12 @@ public final class BillingItemPriceBinding implements ViewBinding {
     // The price text is looked up before its frame. If both are missing, the price ID is the one
     // reported.
     missingId: {
-      TextView billingItemPrice = (TextView) rootView.findViewById(id = R.id.billing_item_price);
+      TextView billingItemPrice = rootView.findViewById(id = R.id.billing_item_price);
       if (billingItemPrice == null) {
         break missingId;
       }
 
-      FrameLayout billingItemPriceRoot = (FrameLayout) rootView.findViewById(id = R.id.billing_item_price_root);
+      FrameLayout billingItemPriceRoot = rootView.findViewById(id = R.id.billing_item_price_root);
       if (billingItemPriceRoot == null) {
         break missingId;
       }

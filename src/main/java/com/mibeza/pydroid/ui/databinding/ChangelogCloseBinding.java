@@ -55,12 +55,12 @@ public final class ChangelogCloseBinding implements ViewBinding {
     // The button is looked up first. If both views are absent, the button's ID is the one
     // reported.
     missingId: {
-      Button changelogClose = (Button) rootView.findViewById(id = R.id.changelog_close);
+      Button changelogClose = rootView.findViewById(id = R.id.changelog_close);
       if (changelogClose == null) {
         break missingId;
       }
 
-      LinearLayout changelogCloseRoot = (LinearLayout) rootView.findViewById(id = R.id.changelog_close_root);
+      LinearLayout changelogCloseRoot = rootView.findViewById(id = R.id.changelog_close_root);
       if (changelogCloseRoot == null) {
         break missingId;
       }

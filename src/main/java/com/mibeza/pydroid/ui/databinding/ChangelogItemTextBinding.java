@@ -55,12 +55,12 @@ public final class ChangelogItemTextBinding implements ViewBinding {
     // id records the lookup in progress. The message names the first missing view, the text before
     // the frame.
     missingId: {
-      TextView changelogItemText = (TextView) rootView.findViewById(id = R.id.changelog_item_text);
+      TextView changelogItemText = rootView.findViewById(id = R.id.changelog_item_text);
       if (changelogItemText == null) {
         break missingId;
       }
 
-      FrameLayout changelogItemTextRoot = (FrameLayout) rootView.findViewById(id = R.id.changelog_item_text_root);
+      FrameLayout changelogItemTextRoot = rootView.findViewById(id = R.id.changelog_item_text_root);
       if (changelogItemTextRoot == null) {
         break missingId;
       }

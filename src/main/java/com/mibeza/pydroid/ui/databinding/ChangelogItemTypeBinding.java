@@ -55,12 +55,12 @@ public final class ChangelogItemTypeBinding implements ViewBinding {
     // id records the lookup in progress. The message names the first missing view, the label
     // before the frame.
     missingId: {
-      TextView changelogItemType = (TextView) rootView.findViewById(id = R.id.changelog_item_type);
+      TextView changelogItemType = rootView.findViewById(id = R.id.changelog_item_type);
       if (changelogItemType == null) {
         break missingId;
       }
 
-      FrameLayout changelogItemTypeRoot = (FrameLayout) rootView.findViewById(id = R.id.changelog_item_type_root);
+      FrameLayout changelogItemTypeRoot = rootView.findViewById(id = R.id.changelog_item_type_root);
       if (changelogItemTypeRoot == null) {
         break missingId;
       }

@@ -49,7 +49,7 @@ public final class ChangelogListBinding implements ViewBinding {
     missingId: {
       // A view with this ID but another type throws ClassCastException, not the missing-view
       // error.
-      RecyclerView changelogList = (RecyclerView) rootView.findViewById(id = R.id.changelog_list);
+      RecyclerView changelogList = rootView.findViewById(id = R.id.changelog_list);
       if (changelogList == null) {
         break missingId;
       }

@@ -48,7 +48,7 @@ public final class ChangelogNameBinding implements ViewBinding {
     missingId: {
       // findViewById also checks the parent itself, so a parent carrying this ID would be
       // returned.
-      TextView changelogName = (TextView) rootView.findViewById(id = R.id.changelog_name);
+      TextView changelogName = rootView.findViewById(id = R.id.changelog_name);
       if (changelogName == null) {
         break missingId;
       }

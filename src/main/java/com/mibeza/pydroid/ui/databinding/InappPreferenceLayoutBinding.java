@@ -79,27 +79,27 @@ public final class InappPreferenceLayoutBinding implements ViewBinding {
     // The five lookups run in this order. The first one missing is the one named, for example icon
     // before icon_frame.
     missingId: {
-      ImageView icon = (ImageView) rootView.findViewById(id = android.R.id.icon);
+      ImageView icon = rootView.findViewById(id = android.R.id.icon);
       if (icon == null) {
         break missingId;
       }
 
-      FrameLayout iconFrame = (FrameLayout) rootView.findViewById(id = R.id.icon_frame);
+      FrameLayout iconFrame = rootView.findViewById(id = R.id.icon_frame);
       if (iconFrame == null) {
         break missingId;
       }
 
-      TextView summary = (TextView) rootView.findViewById(id = android.R.id.summary);
+      TextView summary = rootView.findViewById(id = android.R.id.summary);
       if (summary == null) {
         break missingId;
       }
 
-      TextView title = (TextView) rootView.findViewById(id = android.R.id.title);
+      TextView title = rootView.findViewById(id = android.R.id.title);
       if (title == null) {
         break missingId;
       }
 
-      LinearLayout widgetFrame = (LinearLayout) rootView.findViewById(id = android.R.id.widget_frame);
+      LinearLayout widgetFrame = rootView.findViewById(id = android.R.id.widget_frame);
       if (widgetFrame == null) {
         break missingId;
       }

@@ -62,6 +62,6 @@ public final class LayoutConstraintBinding implements ViewBinding {
     // A root that is not a ConstraintLayout throws ClassCastException, not a missing-view error.
     ConstraintLayout layoutConstraint = (ConstraintLayout) rootView;
 
-    return new LayoutConstraintBinding((ConstraintLayout) rootView, layoutConstraint);
+    return new LayoutConstraintBinding(layoutConstraint, layoutConstraint);
   }
 }

@@ -59,6 +59,6 @@ public final class LayoutFrameBinding implements ViewBinding {
     // Throws ClassCastException if the layout's root is not a FrameLayout.
     FrameLayout layoutFrame = (FrameLayout) rootView;
 
-    return new LayoutFrameBinding((FrameLayout) rootView, layoutFrame);
+    return new LayoutFrameBinding(layoutFrame, layoutFrame);
   }
 }

@@ -60,6 +60,6 @@ public final class LayoutLinearHorizontalBinding implements ViewBinding {
     // Throws ClassCastException if the layout's root is not a LinearLayout.
     LinearLayout layoutLinearH = (LinearLayout) rootView;
 
-    return new LayoutLinearHorizontalBinding((LinearLayout) rootView, layoutLinearH);
+    return new LayoutLinearHorizontalBinding(layoutLinearH, layoutLinearH);
   }
 }

@@ -60,6 +60,6 @@ public final class LayoutLinearVerticalBinding implements ViewBinding {
     // A root that is not a LinearLayout throws ClassCastException here.
     LinearLayout layoutLinearV = (LinearLayout) rootView;
 
-    return new LayoutLinearVerticalBinding((LinearLayout) rootView, layoutLinearV);
+    return new LayoutLinearVerticalBinding(layoutLinearV, layoutLinearV);
   }
 }

@@ -60,6 +60,6 @@ public final class ListitemConstraintBinding implements ViewBinding {
     // Throws ClassCastException if the layout's root is not a ConstraintLayout.
     ConstraintLayout listitemConstraint = (ConstraintLayout) rootView;
 
-    return new ListitemConstraintBinding((ConstraintLayout) rootView, listitemConstraint);
+    return new ListitemConstraintBinding(listitemConstraint, listitemConstraint);
   }
 }

@@ -59,6 +59,6 @@ public final class ListitemFrameBinding implements ViewBinding {
     // A root that is not a FrameLayout throws ClassCastException.
     FrameLayout listitemFrame = (FrameLayout) rootView;
 
-    return new ListitemFrameBinding((FrameLayout) rootView, listitemFrame);
+    return new ListitemFrameBinding(listitemFrame, listitemFrame);
   }
 }

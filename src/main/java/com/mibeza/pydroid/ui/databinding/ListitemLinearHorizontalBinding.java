@@ -60,6 +60,6 @@ public final class ListitemLinearHorizontalBinding implements ViewBinding {
     // Throws ClassCastException if the layout's root is not a LinearLayout.
     LinearLayout listitemLinearH = (LinearLayout) rootView;
 
-    return new ListitemLinearHorizontalBinding((LinearLayout) rootView, listitemLinearH);
+    return new ListitemLinearHorizontalBinding(listitemLinearH, listitemLinearH);
   }
 }

@@ -60,6 +60,6 @@ public final class ListitemLinearVerticalBinding implements ViewBinding {
     // A root that is not a LinearLayout throws ClassCastException here.
     LinearLayout listitemLinearV = (LinearLayout) rootView;
 
-    return new ListitemLinearVerticalBinding((LinearLayout) rootView, listitemLinearV);
+    return new ListitemLinearVerticalBinding(listitemLinearV, listitemLinearV);
   }
 }
