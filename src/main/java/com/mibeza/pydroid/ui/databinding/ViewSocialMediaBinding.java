@@ -52,9 +52,9 @@ public abstract class ViewSocialMediaBinding extends ViewDataBinding {
   public static ViewSocialMediaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    // The cast assumes view_social_media is bound to this class; a binding of any other type
-    // throws ClassCastException here.
-    return ((ViewSocialMediaBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.view_social_media, root, attachToRoot, bindingComponent));
+    // The result is taken as this class, as view_social_media is bound to it; a binding of any
+    // other type throws ClassCastException here.
+    return DataBindingUtil.inflate(inflater, R.layout.view_social_media, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -67,7 +67,7 @@ public abstract class ViewSocialMediaBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // With no parent and attachToRoot false, the view is left unattached and the caller must add
     // it to a hierarchy.
-    return ((ViewSocialMediaBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.view_social_media, null, false, bindingComponent));
+    return DataBindingUtil.inflate(inflater, R.layout.view_social_media, null, false, bindingComponent);
   }
 
   public static ViewSocialMediaBinding bind(@NonNull View view) {

@@ -63,8 +63,7 @@ public class ViewSocialMediaBindingImpl extends ViewSocialMediaBinding {
   }
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
-    boolean variableSet = true;
-      return variableSet;
+    return true;
   }
 
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -74,9 +73,7 @@ public class ViewSocialMediaBindingImpl extends ViewSocialMediaBinding {
   @Override
   protected void executeBindings() {
     // Only resets the flags, because there are no expressions to apply.
-    long dirtyFlags = 0;
     synchronized(this) {
-        dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
   }
