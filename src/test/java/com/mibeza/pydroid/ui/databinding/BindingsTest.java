@@ -193,8 +193,6 @@ public class BindingsTest {
   public void topShadow() {
     FrameLayout parent = parent();
     TopshadowBinding shadow = TopshadowBinding.inflate(inflater, parent);
-    Space aboutSpace = AdapterItemAboutSpaceBinding.inflate(inflater, parent, true).getRoot();
-    Space appsSpace = AdapterItemOtherAppsSpaceBinding.inflate(inflater, parent, true).getRoot();
     assertSame(parent, shadow.getRoot());
     assertViews(parent, R.id.topshadow_view, shadow.topshadowView);
   }
